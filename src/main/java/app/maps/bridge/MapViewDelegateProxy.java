@@ -1,0 +1,14 @@
+package app.maps.bridge;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.maps.zza;
+
+/**
+ * Client-side Binder proxy; it adds nothing to its base class.
+ */
+public final class MapViewDelegateProxy extends zza {
+    public MapViewDelegateProxy(IBinder binder, String descriptor) {
+        super(binder, descriptor);
+    }
+}

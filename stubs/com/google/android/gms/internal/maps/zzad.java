@@ -1,0 +1,6 @@
+// Stand-in for the Play services map client library: a marker delegate (IMarkerDelegate).
+package com.google.android.gms.internal.maps;
+
+import android.os.IInterface;
+
+public interface zzad extends IInterface {}

@@ -1,0 +1,10 @@
+// Stand-in for the Play services map client library: a circle delegate (ICircleDelegate).
+package com.google.android.gms.internal.maps;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface zzl extends IInterface {
+    /** The map service's id of the circle. */
+    String zzl() throws RemoteException;
+}
