@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine: the binary messenger between Java and Dart.
+// Flutter engine stand-in: the binary messenger between Java and Dart.
 package i8;
 
 import java.util.function.Consumer;

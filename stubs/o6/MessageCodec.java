@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine: a message codec, here Java object serialization.
+// Flutter engine stand-in: a message codec, here Java object serialization.
 package o6;
 
 import java.io.ByteArrayInputStream;

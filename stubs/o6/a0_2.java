@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine: a message channel to Dart.
+// Flutter engine stand-in: a message channel to Dart.
 package o6;
 
 import i8.f_2;

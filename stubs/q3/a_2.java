@@ -1,4 +1,4 @@
-// Stand-in for the Play services client library: an object wrapper (IObjectWrapper).
+// Play services stand-in: an object wrapper (IObjectWrapper).
 package q3;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services client library: a binder that holds one object.
+// Play services stand-in: a binder that holds one object.
 package q3;
 
 import android.os.Binder;

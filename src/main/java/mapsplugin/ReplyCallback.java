@@ -6,8 +6,7 @@ import java.util.function.Consumer;
 import results.PigeonReply;
 
 /**
- * Takes Dart's answer to a void call: an empty list is success, [code, message, details] an error,
- * null a channel that no Dart code listens on.
+ * Dart's answer to a void call: [] is success, [code, message, details] an error, null no listener.
  */
 public final class ReplyCallback implements Consumer<Object> {
     private final PigeonReply result;
@@ -24,7 +23,7 @@ public final class ReplyCallback implements Consumer<Object> {
     @Override
     public void accept(Object answer) {
         if(!(answer instanceof List)) {
-            result.error(new IllegalStateException("Unable to establish connection on channel: \"" + channelName + "\"."));
+            result.error(new IllegalStateException("No Dart listener on " + channelName));
         }
         else if(((List<?>)answer).size() > 1) {
             List<?> error = (List<?>)answer;

@@ -31,10 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import q3.b_2;
 import r8.y_2;
 
-/**
- * Plays the map service, which sends each job's transaction, and the Dart side, which prints what
- * it gets and answers each void call with an empty list.
- */
+/** Plays the map service, which sends each job's transaction, and Dart, which prints and answers. */
 @RunWith(RobolectricTestRunner.class)
 public class MapsExample {
     /** A marker, circle or polyline delegate of the map service; a null id plays a dead service. */
@@ -49,7 +46,7 @@ public class MapsExample {
         @Override
         public String zzl() throws RemoteException {
             if(id == null) {
-                throw new RemoteException("the map service is gone");
+                throw new RemoteException();
             }
             return id;
         }
@@ -65,10 +62,14 @@ public class MapsExample {
         return new zza(handler, handler.getInterfaceDescriptor());
     }
 
-    static Parcel send(zza proxy, int code, Object arg) {
+    /** Sends a transaction with one argument (a bitmap, an int or a binder); returns the reply. */
+    public static Parcel send(zza proxy, int code, Object arg) {
         Parcel data = proxy.zza();
         if(arg instanceof Bitmap bitmap) {
             zzc.zzd(data, bitmap);
+        }
+        else if(arg instanceof Integer i) {
+            data.writeInt(i);
         }
         else if(arg != null) {
             zzc.zze(data, (android.os.IInterface)arg);
@@ -96,16 +97,14 @@ public class MapsExample {
         Delegate marker = new Delegate("Marker", "m0");
         controller.markerCollections.put(new MapMarker(marker), new MarkerCollection());
 
-        BitmapHandler snapshots = new BitmapHandler(controller);
-        send(new BitmapCallbackProxy(snapshots, snapshots.getInterfaceDescriptor()), 1, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
-        System.out.println("Snapshot: " + controller.snapshot.getWidth() + "x" + controller.snapshot.getHeight());
-        send(new BitmapCallbackProxy(snapshots, snapshots.getInterfaceDescriptor()), 2, new b_2(Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888)));
-        System.out.println("Snapshot: " + controller.snapshot.getWidth() + "x" + controller.snapshot.getHeight());
+        BitmapHandler bitmaps = new BitmapHandler(controller);
+        zza snapshots = new BitmapCallbackProxy(bitmaps, bitmaps.getInterfaceDescriptor());
+        send(snapshots, 1, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        System.out.println("Snapshot width: " + controller.snapshot.getWidth());
+        send(snapshots, 2, new b_2(Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888)));
+        System.out.println("Snapshot width: " + controller.snapshot.getWidth());
         send(app(new CameraMoveHandler(controller)), 1, null);
-        zza started = app(new CameraMoveStartedHandler(controller));
-        Parcel data = started.zza();
-        data.writeInt(1);
-        started.zzJ(1, data);
+        send(app(new CameraMoveStartedHandler(controller)), 1, 1);
         send(app(new CircleTapHandler(controller)), 1, new Delegate("Circle", "c0"));
         PolylineTapHandler polylines = new PolylineTapHandler(controller);
         send(new PolylineTapCallbackProxy(polylines, polylines.getInterfaceDescriptor()), 1, new Delegate("Polyline", "p0"));
@@ -120,7 +119,6 @@ public class MapsExample {
         MapsFactoryProxy factory = new MapsFactoryProxy(new zzb("ICreator") {
             @Override
             public boolean zza(int code, Parcel data, Parcel reply, int flags) {
-                System.out.println("Service got transaction " + code);
                 reply.writeNoException();
                 reply.writeStrongBinder(new Binder());
                 return true;

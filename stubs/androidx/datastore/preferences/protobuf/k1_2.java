@@ -1,4 +1,4 @@
-// Stand-in for the Play services client library: a RemoteException, unchecked.
+// Play services stand-in: a RemoteException, unchecked.
 package androidx.datastore.preferences.protobuf;
 
 import android.os.RemoteException;

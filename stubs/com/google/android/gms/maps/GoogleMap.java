@@ -1,5 +1,4 @@
-// Stand-in for the Play services map client library: the map, which holds the camera position
-// that its host last set.
+// Play services stand-in: the map, holding the camera position that its host last set.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;

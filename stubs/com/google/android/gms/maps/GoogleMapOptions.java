@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: the options of a new map view (none here).
+// Play services stand-in: the options of a new map view (none here).
 package com.google.android.gms.maps;
 
 import android.os.Parcel;

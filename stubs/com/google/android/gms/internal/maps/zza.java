@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: the base of its client-side Binder proxies.
+// Play services stand-in: the base of its client-side Binder proxies.
 package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: a marker delegate (IMarkerDelegate).
+// Play services stand-in: a marker delegate (IMarkerDelegate).
 package com.google.android.gms.internal.maps;
 
 import android.os.IInterface;

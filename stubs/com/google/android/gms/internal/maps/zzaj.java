@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: a polyline delegate (IPolylineDelegate).
+// Play services stand-in: a polyline delegate (IPolylineDelegate).
 package com.google.android.gms.internal.maps;
 
 import android.os.IInterface;

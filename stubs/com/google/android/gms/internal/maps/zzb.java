@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: the base of its Binder stubs.
+// Play services stand-in: the base of its Binder stubs.
 package com.google.android.gms.internal.maps;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: its Parcel helpers.
+// Play services stand-in: its Parcel helpers.
 package com.google.android.gms.internal.maps;
 
 import android.os.BadParcelableException;
@@ -14,7 +14,7 @@ public final class zzc {
     public static void zzc(Parcel parcel) {
         int left = parcel.dataAvail();
         if(left > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+            throw new BadParcelableException("Unread parcel data: " + left);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: finds the ICircleDelegate attached to a binder.
+// Play services stand-in: finds the ICircleDelegate attached to a binder.
 package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;

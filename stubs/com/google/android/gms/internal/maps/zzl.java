@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: a circle delegate (ICircleDelegate).
+// Play services stand-in: a circle delegate (ICircleDelegate).
 package com.google.android.gms.internal.maps;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: a camera position.
+// Play services stand-in: a camera position.
 package com.google.android.gms.maps.model;
 
 public final class CameraPosition {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services map client library: a point on the map.
+// Play services stand-in: a point on the map.
 package com.google.android.gms.maps.model;
 
 public final class LatLng {
