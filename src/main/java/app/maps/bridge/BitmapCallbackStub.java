@@ -28,9 +28,8 @@ public abstract class BitmapCallbackStub extends zzb {
         case 2: {
             a_2 wrapper = b_2.c(parcel.readStrongBinder());
             zzc.zzc(parcel);
-            BitmapHandler handler = (BitmapHandler)this;
             Bitmap bitmap = (Bitmap)b_2.d(wrapper);
-            handler.mapController.onBitmap(bitmap);
+            ((BitmapHandler)this).mapController.onBitmap(bitmap);
             break;
         }
         // Unknown codes return false and write no reply.

@@ -11,8 +11,6 @@ import java.util.Collections;
 
 import o6.a0_2;
 
-import i8.f_2;
-
 import mapsplugin.CameraPositionMessage;
 import mapsplugin.LatLngMessage;
 import mapsplugin.MapController;
@@ -34,16 +32,16 @@ public abstract class CameraMoveCallbackStub extends zzb {
         if(code != 1) {
             return false;
         }
-        MapController mapController = (MapController)((CameraMoveHandler)this).mapController;
+        MapController mapController = ((CameraMoveHandler)this).mapController;
         // While moves are disabled, the transaction still succeeds but nothing is sent.
         if(mapController.cameraMoveEnabled) {
             CameraPosition cameraPosition = mapController.cameraProvider.getCameraPosition();
             // Bearing, tilt and zoom are floats widened to double; for example, zoom 12.5f becomes
             // 12.5.
-            Double bearing = ((double)cameraPosition.bearing);
+            Double bearing = (double)cameraPosition.bearing;
             LatLngMessage latLngMessage = MapsUtils.toLatLngMessage(cameraPosition.target);
-            Double tilt = ((double)cameraPosition.tilt);
-            Double zoom = ((double)cameraPosition.zoom);
+            Double tilt = (double)cameraPosition.tilt;
+            Double zoom = (double)cameraPosition.zoom;
             // The message is built field by field, and each required field is checked before it is
             // set.
             CameraPositionMessage cameraPositionMessage = new CameraPositionMessage();
@@ -63,9 +61,9 @@ public abstract class CameraMoveCallbackStub extends zzb {
             PigeonReply result = new PigeonReply(29);
             e0_2 callbackApi = mapController.callbackApi;
             // The channel name is the fixed method name followed by the callbackApi suffix.
-            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMove" + ((String)callbackApi.b);
+            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMove" + callbackApi.b;
             // The argument list holds exactly one element, the camera position message.
-            new a0_2(((f_2)callbackApi.a), str, y_2.d).x(new ArrayList(Collections.singletonList(cameraPositionMessage)), new ReplyCallback(result, str, 5));
+            new a0_2(callbackApi.a, str, y_2.d).x(new ArrayList(Collections.singletonList(cameraPositionMessage)), new ReplyCallback(result, str, 5));
         }
         reply.writeNoException();
         return true;

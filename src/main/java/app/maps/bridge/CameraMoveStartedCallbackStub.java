@@ -10,8 +10,6 @@ import results.PigeonReply;
 
 import o6.a0_2;
 
-import i8.f_2;
-
 import mapsplugin.MapController;
 import mapsplugin.ReplyCallback;
 
@@ -31,14 +29,14 @@ public abstract class CameraMoveStartedCallbackStub extends zzb {
         // The single int argument is read and discarded.
         parcel.readInt();
         zzc.zzc(parcel);
-        MapController mapController = (MapController)((CameraMoveStartedHandler)this).mapController;
+        MapController mapController = ((CameraMoveStartedHandler)this).mapController;
         // Fails with NullPointerException here if no controller is attached.
         mapController.getClass();
         PigeonReply result = new PigeonReply(29);
         e0_2 callbackApi = mapController.callbackApi;
-        String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMoveStarted" + ((String)callbackApi.b);
+        String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMoveStarted" + callbackApi.b;
         // A null argument list means the Flutter message carries no payload.
-        new a0_2(((f_2)callbackApi.a), str, y_2.d).x(null, new ReplyCallback(result, str, 11));
+        new a0_2(callbackApi.a, str, y_2.d).x(null, new ReplyCallback(result, str, 11));
         reply.writeNoException();
         return true;
     }

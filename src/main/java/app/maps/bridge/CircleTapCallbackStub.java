@@ -25,8 +25,6 @@ import mapsplugin.ReplyCallback;
 import r8.b_2;
 import r8.y_2;
 
-import i8.f_2;
-
 import mapsupport.CircleTapHandler;
 
 /**
@@ -45,7 +43,7 @@ public abstract class CircleTapCallbackStub extends zzb {
         if(delegate == null) {
             throw new NullPointerException("null reference");
         }
-        MapController mapController = (MapController)((CircleTapHandler)this).mapController;
+        MapController mapController = ((CircleTapHandler)this).mapController;
         // Fails with NullPointerException here if no controller is attached.
         mapController.getClass();
         String circleId;
@@ -58,14 +56,14 @@ public abstract class CircleTapCallbackStub extends zzb {
         }
         CircleRegistry circleRegistry = mapController.circleRegistry;
         // Circles with no registered plugin id are ignored, but the transaction still succeeds.
-        String apiCircleId = (String)circleRegistry.apiIdsByMapsId.get(circleId);
+        String apiCircleId = circleRegistry.apiIdsByMapsId.get(circleId);
         if(apiCircleId != null) {
             PigeonReply result = new PigeonReply(29);
             e0_2 api = circleRegistry.api;
             // The channel name is the fixed method name followed by the api suffix.
-            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCircleTap" + ((String)api.b);
-            new a0_2(((f_2)api.a), str, y_2.d).x(new ArrayList(Collections.singletonList(apiCircleId)), new ReplyCallback(result, str, 4));
-            b_2 circle = (b_2)circleRegistry.circlesById.get(apiCircleId);
+            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCircleTap" + api.b;
+            new a0_2(api.a, str, y_2.d).x(new ArrayList(Collections.singletonList(apiCircleId)), new ReplyCallback(result, str, 4));
+            b_2 circle = circleRegistry.circlesById.get(apiCircleId);
         }
         reply.writeNoException();
         return true;

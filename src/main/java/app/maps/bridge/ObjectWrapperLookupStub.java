@@ -7,8 +7,6 @@ import com.google.android.gms.internal.maps.zzad;
 import com.google.android.gms.internal.maps.zzb;
 import com.google.android.gms.internal.maps.zzc;
 
-import java.util.Map;
-
 import q3.b_2;
 
 import mapmodel.MapMarker;
@@ -33,7 +31,7 @@ public abstract class ObjectWrapperLookupStub extends zzb {
             ObjectWrapperHandler handler = (ObjectWrapperHandler)this;
             MapMarker marker = new MapMarker(markerDelegate);
             // The marker is wrapped before the lookup so that it can serve as the map key.
-            MarkerCollection collection = (MarkerCollection)((Map)handler.mapController.markerCollections).get(marker);
+            MarkerCollection collection = handler.mapController.markerCollections.get(marker);
             wrapper = new b_2(null);
             break;
         }
@@ -42,7 +40,7 @@ public abstract class ObjectWrapperLookupStub extends zzb {
             zzc.zzc(parcel);
             ObjectWrapperHandler handler = (ObjectWrapperHandler)this;
             MapMarker marker = new MapMarker(markerDelegate);
-            MarkerCollection collection = (MarkerCollection)((Map)handler.mapController.markerCollections).get(marker);
+            MarkerCollection collection = handler.mapController.markerCollections.get(marker);
             wrapper = new b_2(null);
             break;
         }

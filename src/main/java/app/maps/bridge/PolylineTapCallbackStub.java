@@ -25,8 +25,6 @@ import mapsplugin.ReplyCallback;
 import r8.m1_2;
 import r8.y_2;
 
-import i8.f_2;
-
 import mapsupport.PolylineTapHandler;
 
 /**
@@ -45,7 +43,7 @@ public abstract class PolylineTapCallbackStub extends zzb {
         if(delegate == null) {
             throw new NullPointerException("null reference");
         }
-        MapController mapController = (MapController)((PolylineTapHandler)this).mapController;
+        MapController mapController = ((PolylineTapHandler)this).mapController;
         // Fails with NullPointerException here if no controller is attached.
         mapController.getClass();
         String lineId;
@@ -58,14 +56,14 @@ public abstract class PolylineTapCallbackStub extends zzb {
         }
         PolylineRegistry polylines = mapController.polylineRegistry;
         // Polylines with no registered plugin id are ignored, but the transaction still succeeds.
-        String apiPolylineId = (String)polylines.apiIdsByMapsId.get(lineId);
+        String apiPolylineId = polylines.apiIdsByMapsId.get(lineId);
         if(apiPolylineId != null) {
             PigeonReply result = new PigeonReply(29);
             e0_2 api = polylines.api;
             // The channel name is the fixed method name followed by the api suffix.
-            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolylineTap" + ((String)api.b);
-            new a0_2(((f_2)api.a), str, y_2.d).x(new ArrayList(Collections.singletonList(apiPolylineId)), new ReplyCallback(result, str, 9));
-            m1_2 polyline = (m1_2)polylines.polylinesById.get(apiPolylineId);
+            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolylineTap" + api.b;
+            new a0_2(api.a, str, y_2.d).x(new ArrayList(Collections.singletonList(apiPolylineId)), new ReplyCallback(result, str, 9));
+            m1_2 polyline = polylines.polylinesById.get(apiPolylineId);
         }
         reply.writeNoException();
         return true;
