@@ -28,19 +28,17 @@ public abstract class ObjectWrapperLookupStub extends zzb {
             // Both codes decode the same single argument, a marker delegate.
             zzad markerDelegate = zzac.zzb(parcel.readStrongBinder());
             zzc.zzc(parcel);
-            ObjectWrapperHandler handler = (ObjectWrapperHandler)this;
             MapMarker marker = new MapMarker(markerDelegate);
             // The marker is wrapped before the lookup so that it can serve as the map key.
-            MarkerCollection collection = handler.mapController.markerCollections.get(marker);
+            MarkerCollection collection = ((ObjectWrapperHandler)this).mapController.markerCollections.get(marker);
             wrapper = new b_2(null);
             break;
         }
         case 2: {
             zzad markerDelegate = zzac.zzb(parcel.readStrongBinder());
             zzc.zzc(parcel);
-            ObjectWrapperHandler handler = (ObjectWrapperHandler)this;
             MapMarker marker = new MapMarker(markerDelegate);
-            MarkerCollection collection = handler.mapController.markerCollections.get(marker);
+            MarkerCollection collection = ((ObjectWrapperHandler)this).mapController.markerCollections.get(marker);
             wrapper = new b_2(null);
             break;
         }
