@@ -2,7 +2,7 @@ package mapsplugin;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.common.api.internal.e0_2;
+import com.google.android.gms.common.api.internal.MapsCallbackApi;
 import com.google.android.gms.maps.GoogleMap;
 
 import i8.f_2;
@@ -19,7 +19,7 @@ import markers.MarkerCollection;
 public final class MapController {
     public boolean cameraMoveEnabled;
     public final GoogleMap cameraProvider;
-    public final e0_2 callbackApi;
+    public final MapsCallbackApi callbackApi;
     public final CircleRegistry circleRegistry;
     public final PolylineRegistry polylineRegistry;
     public final HashMap<MapMarker, MarkerCollection> markerCollections = new HashMap<>();
@@ -29,7 +29,7 @@ public final class MapController {
 
     public MapController(f_2 messenger, String channelSuffix, GoogleMap map) {
         cameraProvider = map;
-        callbackApi = new e0_2(messenger, channelSuffix);
+        callbackApi = new MapsCallbackApi(messenger, channelSuffix);
         circleRegistry = new CircleRegistry(callbackApi);
         polylineRegistry = new PolylineRegistry(callbackApi);
     }

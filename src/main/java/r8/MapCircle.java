@@ -3,5 +3,5 @@ package r8;
 /**
  * The app's object for one circle.
  */
-public final class b_2 {
+public final class MapCircle {
 }

@@ -3,5 +3,5 @@ package r8;
 /**
  * The app's object for one polyline.
  */
-public final class m1_2 {
+public final class MapPolyline {
 }

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import q3.b_2;
-import r8.y_2;
+import r8.PigeonCodec;
 
 /** Plays the map service, which sends each job's transaction, and Dart, which prints and answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,18 +82,18 @@ public class MapsExample {
         GoogleMap map = new GoogleMap();
         map.cameraPosition = new CameraPosition(new LatLng(52.52, 13.405), 12.5f, 30f, 90f);
         MapController controller = new MapController((channel, message, reply) -> {
-            Object got = y_2.d.decode(message);
+            Object got = PigeonCodec.INSTANCE.decode(message);
             if(got instanceof List<?> list && list.get(0) instanceof CameraPositionMessage p) {
-                got = "bearing " + p.bearing + ", target " + p.target.latitude + "/" + p.target.longitude + ", tilt " + p.tilt + ", zoom " + p.zoom;
+                got = "bearing, tilt, zoom, target " + List.of(p.bearing, p.tilt, p.zoom, p.target.latitude, p.target.longitude);
             }
             System.out.println("Dart got " + channel + ": " + got);
-            reply.accept(y_2.d.encode(List.of()));
+            reply.accept(PigeonCodec.INSTANCE.encode(List.of()));
         }, ".1", map);
         controller.cameraMoveEnabled = true;
         controller.circleRegistry.apiIdsByMapsId.put("c0", "circle_1");
-        controller.circleRegistry.circlesById.put("circle_1", new r8.b_2());
+        controller.circleRegistry.circlesById.put("circle_1", new r8.MapCircle());
         controller.polylineRegistry.apiIdsByMapsId.put("p0", "polyline_1");
-        controller.polylineRegistry.polylinesById.put("polyline_1", new r8.m1_2());
+        controller.polylineRegistry.polylinesById.put("polyline_1", new r8.MapPolyline());
         Delegate marker = new Delegate("Marker", "m0");
         controller.markerCollections.put(new MapMarker(marker), new MarkerCollection());
 

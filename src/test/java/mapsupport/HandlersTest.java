@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import q3.b_2;
-import r8.y_2;
+import r8.PigeonCodec;
 
 import static example.MapsExample.app;
 import static example.MapsExample.send;
@@ -45,8 +45,8 @@ public class HandlersTest {
     final GoogleMap map = new GoogleMap();
     final MapController controller = new MapController((channel, message, reply) -> {
         channels.add(channel);
-        messages.add(y_2.d.decode(message));
-        reply.accept(answer == null ? null : y_2.d.encode(answer));
+        messages.add(PigeonCodec.INSTANCE.decode(message));
+        reply.accept(answer == null ? null : PigeonCodec.INSTANCE.encode(answer));
     }, ".7", map);
 
     @Test

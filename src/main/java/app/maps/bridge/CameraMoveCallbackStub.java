@@ -2,7 +2,7 @@ package app.maps.bridge;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.api.internal.e0_2;
+import com.google.android.gms.common.api.internal.MapsCallbackApi;
 import com.google.android.gms.internal.maps.zzb;
 import com.google.android.gms.maps.model.CameraPosition;
 
@@ -16,7 +16,7 @@ import mapsplugin.LatLngMessage;
 import mapsplugin.MapController;
 import mapsplugin.ReplyCallback;
 
-import r8.y_2;
+import r8.PigeonCodec;
 
 import results.PigeonReply;
 
@@ -59,11 +59,11 @@ public abstract class CameraMoveCallbackStub extends zzb {
             }
             cameraPositionMessage.zoom = zoom;
             PigeonReply result = new PigeonReply(29);
-            e0_2 callbackApi = mapController.callbackApi;
+            MapsCallbackApi callbackApi = mapController.callbackApi;
             // The channel name is the fixed method name followed by the callbackApi suffix.
-            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMove" + callbackApi.b;
+            String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMove" + callbackApi.channelSuffix;
             // The argument list holds exactly one element, the camera position message.
-            new a0_2(callbackApi.a, str, y_2.d).x(new ArrayList(Collections.singletonList(cameraPositionMessage)), new ReplyCallback(result, str, 5));
+            new a0_2(callbackApi.messenger, channelName, PigeonCodec.INSTANCE).x(new ArrayList(Collections.singletonList(cameraPositionMessage)), new ReplyCallback(result, channelName, 5));
         }
         reply.writeNoException();
         return true;

@@ -2,7 +2,7 @@ package app.maps.bridge;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.api.internal.e0_2;
+import com.google.android.gms.common.api.internal.MapsCallbackApi;
 import com.google.android.gms.internal.maps.zzb;
 import com.google.android.gms.internal.maps.zzc;
 
@@ -13,7 +13,7 @@ import o6.a0_2;
 import mapsplugin.MapController;
 import mapsplugin.ReplyCallback;
 
-import r8.y_2;
+import r8.PigeonCodec;
 
 import mapsupport.CameraMoveStartedHandler;
 
@@ -33,10 +33,10 @@ public abstract class CameraMoveStartedCallbackStub extends zzb {
         // Fails with NullPointerException here if no controller is attached.
         mapController.getClass();
         PigeonReply result = new PigeonReply(29);
-        e0_2 callbackApi = mapController.callbackApi;
-        String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMoveStarted" + callbackApi.b;
+        MapsCallbackApi callbackApi = mapController.callbackApi;
+        String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMoveStarted" + callbackApi.channelSuffix;
         // A null argument list means the Flutter message carries no payload.
-        new a0_2(callbackApi.a, str, y_2.d).x(null, new ReplyCallback(result, str, 11));
+        new a0_2(callbackApi.messenger, channelName, PigeonCodec.INSTANCE).x(null, new ReplyCallback(result, channelName, 11));
         reply.writeNoException();
         return true;
     }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import com.google.android.gms.common.api.internal.e0_2;
+import com.google.android.gms.common.api.internal.MapsCallbackApi;
 import com.google.android.gms.internal.maps.zzb;
 import com.google.android.gms.internal.maps.zzc;
 import com.google.android.gms.internal.maps.zzk;
@@ -22,8 +22,8 @@ import mapsplugin.CircleRegistry;
 import mapsplugin.MapController;
 import mapsplugin.ReplyCallback;
 
-import r8.b_2;
-import r8.y_2;
+import r8.MapCircle;
+import r8.PigeonCodec;
 
 import mapsupport.CircleTapHandler;
 
@@ -59,11 +59,11 @@ public abstract class CircleTapCallbackStub extends zzb {
         String apiCircleId = circleRegistry.apiIdsByMapsId.get(circleId);
         if(apiCircleId != null) {
             PigeonReply result = new PigeonReply(29);
-            e0_2 api = circleRegistry.api;
+            MapsCallbackApi api = circleRegistry.api;
             // The channel name is the fixed method name followed by the api suffix.
-            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCircleTap" + api.b;
-            new a0_2(api.a, str, y_2.d).x(new ArrayList(Collections.singletonList(apiCircleId)), new ReplyCallback(result, str, 4));
-            b_2 circle = circleRegistry.circlesById.get(apiCircleId);
+            String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCircleTap" + api.channelSuffix;
+            new a0_2(api.messenger, channelName, PigeonCodec.INSTANCE).x(new ArrayList(Collections.singletonList(apiCircleId)), new ReplyCallback(result, channelName, 4));
+            MapCircle circle = circleRegistry.circlesById.get(apiCircleId);
         }
         reply.writeNoException();
         return true;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import com.google.android.gms.common.api.internal.e0_2;
+import com.google.android.gms.common.api.internal.MapsCallbackApi;
 import com.google.android.gms.internal.maps.zzai;
 import com.google.android.gms.internal.maps.zzaj;
 import com.google.android.gms.internal.maps.zzb;
@@ -22,8 +22,8 @@ import mapsplugin.MapController;
 import mapsplugin.PolylineRegistry;
 import mapsplugin.ReplyCallback;
 
-import r8.m1_2;
-import r8.y_2;
+import r8.MapPolyline;
+import r8.PigeonCodec;
 
 import mapsupport.PolylineTapHandler;
 
@@ -59,11 +59,11 @@ public abstract class PolylineTapCallbackStub extends zzb {
         String apiPolylineId = polylines.apiIdsByMapsId.get(lineId);
         if(apiPolylineId != null) {
             PigeonReply result = new PigeonReply(29);
-            e0_2 api = polylines.api;
+            MapsCallbackApi api = polylines.api;
             // The channel name is the fixed method name followed by the api suffix.
-            String str = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolylineTap" + api.b;
-            new a0_2(api.a, str, y_2.d).x(new ArrayList(Collections.singletonList(apiPolylineId)), new ReplyCallback(result, str, 9));
-            m1_2 polyline = polylines.polylinesById.get(apiPolylineId);
+            String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolylineTap" + api.channelSuffix;
+            new a0_2(api.messenger, channelName, PigeonCodec.INSTANCE).x(new ArrayList(Collections.singletonList(apiPolylineId)), new ReplyCallback(result, channelName, 9));
+            MapPolyline polyline = polylines.polylinesById.get(apiPolylineId);
         }
         reply.writeNoException();
         return true;

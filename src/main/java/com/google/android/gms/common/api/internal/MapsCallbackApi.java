@@ -5,13 +5,13 @@ import i8.f_2;
 /**
  * The Dart callback API of one map.
  */
-public final class e0_2 {
-    public final f_2 a;
-    /** The channel suffix: "" or "." + the map's id. */
-    public final String b;
+public final class MapsCallbackApi {
+    public final f_2 messenger;
+    /** "" or "." + the map's id. */
+    public final String channelSuffix;
 
-    public e0_2(f_2 a, String b) {
-        this.a = a;
-        this.b = b;
+    public MapsCallbackApi(f_2 messenger, String channelSuffix) {
+        this.messenger = messenger;
+        this.channelSuffix = channelSuffix;
     }
 }
